@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private String name;
+
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's mark of a game event handler.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+
+	EventPriority priority() default EventPriority.NORMAL;
+}
