@@ -53,6 +53,9 @@ public class mcreator_rainOnFace {
 	    		int y = 0;
 	    		int z = 0;
 	    		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+	    		if (server == null) {
+	    			return;
+	    		}
 	    		WorldServer world = server.field_71305_c[0];
 	    		EntityPlayer ent = null;
 	    		// prefer the server-side player matching the client player's name
