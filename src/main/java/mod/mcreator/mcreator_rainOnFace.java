@@ -61,7 +61,7 @@ public class mcreator_rainOnFace {
 	    		// prefer the server-side player matching the client player's name
 	    		for (EntityPlayer entityMP : world.field_73010_i) {
     				if (entityMP.func_70005_c_().equals(entity.func_70005_c_())) {
-    					ent = (EntityPlayer) entityMP;
+    					ent = entityMP;
     				}
     			}
 	    		// With no name match, the client player stands in, so ent is never null below.

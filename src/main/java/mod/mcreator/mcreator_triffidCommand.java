@@ -75,9 +75,9 @@ public class mcreator_triffidCommand {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// The sender must be an EntityPlayer; any other sender throws ClassCastException here.
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer world = null;
